@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface TBOItemModel extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TBOItemModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61A9B79C4FD12C03A3D31E243414FE0D").resolveHandle("tboitemmodeldcf9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TBOItemModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61A9B79C4FD12C03A3D31E243414FE0D").resolveHandle("tboitemmodel39e1type");
     
     java.lang.String getId();
     

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface TBOModel extends XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TBOModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61A9B79C4FD12C03A3D31E243414FE0D").resolveHandle("tbomodelbacctype");
+        XmlBeans.typeSystemForClassLoader(TBOModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61A9B79C4FD12C03A3D31E243414FE0D").resolveHandle("tbomodel64eetype");
     
     java.lang.String getId();
     
@@ -198,7 +198,7 @@ public interface TBOModel extends XmlObject
     public interface BoItems extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BoItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61A9B79C4FD12C03A3D31E243414FE0D").resolveHandle("boitemsad0delemtype");
+            XmlBeans.typeSystemForClassLoader(BoItems.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61A9B79C4FD12C03A3D31E243414FE0D").resolveHandle("boitems824delemtype");
         
         /**
          * Gets array of all "boItemModel" elements
@@ -263,7 +263,7 @@ public interface TBOModel extends XmlObject
     public interface BoIndexes extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BoIndexes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61A9B79C4FD12C03A3D31E243414FE0D").resolveHandle("boindexes168delemtype");
+            XmlBeans.typeSystemForClassLoader(BoIndexes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61A9B79C4FD12C03A3D31E243414FE0D").resolveHandle("boindexes88cdelemtype");
         
         /**
          * Gets array of all "boIndexModel" elements
@@ -328,7 +328,7 @@ public interface TBOModel extends XmlObject
     public interface BoRelations extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BoRelations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61A9B79C4FD12C03A3D31E243414FE0D").resolveHandle("borelations8b76elemtype");
+            XmlBeans.typeSystemForClassLoader(BoRelations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61A9B79C4FD12C03A3D31E243414FE0D").resolveHandle("borelations6484elemtype");
         
         /**
          * Gets array of all "boRelationModel" elements

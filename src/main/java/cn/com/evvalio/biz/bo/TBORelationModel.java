@@ -4,7 +4,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
 
 public interface TBORelationModel extends org.apache.xmlbeans.XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TBORelationModelLoader.tboRelationModelClass == null ? (TBORelationModelLoader.tboRelationModelClass = TBORelationModelLoader.loadClass("cn.com.evvalio.biz.bo.TBORelationModel")) : TBORelationModelLoader.tboRelationModelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s61A9B79C4FD12C03A3D31E243414FE0D").resolveHandle("tborelationmodel2430type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TBORelationModelLoader.tboRelationModelClass == null ? (TBORelationModelLoader.tboRelationModelClass = TBORelationModelLoader.loadClass("cn.com.evvalio.biz.bo.TBORelationModel")) : TBORelationModelLoader.tboRelationModelClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s61A9B79C4FD12C03A3D31E243414FE0D").resolveHandle("tborelationmodel160atype");
 
     java.lang.String getId();
 

@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface Timestamp extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TimestampLoader.timestampClass == null ? (TimestampLoader.timestampClass = TimestampLoader.loadClass("cn.com.evvalio.biz.bo.Timestamp")) : TimestampLoader.timestampClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s61A9B79C4FD12C03A3D31E243414FE0D").resolveHandle("timestamp6048type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TimestampLoader.timestampClass == null ? (TimestampLoader.timestampClass = TimestampLoader.loadClass("cn.com.evvalio.biz.bo.Timestamp")) : TimestampLoader.timestampClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s61A9B79C4FD12C03A3D31E243414FE0D").resolveHandle("timestamp10f2type");
 
     int getNanos();
 

@@ -1,0 +1,124 @@
+package cn.com.evvalio.biz.bo;
+
+import org.apache.xmlbeans.XmlObject;
+
+public interface TBOIndexModel extends XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TBOIndexModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s61A9B79C4FD12C03A3D31E243414FE0D").resolveHandle("tboindexmodelb5b0type");
+    
+    java.lang.String getId();
+    
+    org.apache.xmlbeans.XmlString xgetId();
+    
+    void setId(java.lang.String id);
+    
+    void xsetId(org.apache.xmlbeans.XmlString id);
+    
+    java.lang.String getName();
+    
+    org.apache.xmlbeans.XmlString xgetName();
+    
+    void setName(java.lang.String name);
+    
+    void xsetName(org.apache.xmlbeans.XmlString name);
+    
+    java.lang.String getBoModelId();
+    
+    org.apache.xmlbeans.XmlString xgetBoModelId();
+    
+    void setBoModelId(java.lang.String boModelId);
+    
+    void xsetBoModelId(org.apache.xmlbeans.XmlString boModelId);
+    
+    java.lang.String getBoItems();
+    
+    org.apache.xmlbeans.XmlString xgetBoItems();
+    
+    void setBoItems(java.lang.String boItems);
+    
+    void xsetBoItems(org.apache.xmlbeans.XmlString boItems);
+    
+    int getMetaDataId();
+    
+    org.apache.xmlbeans.XmlInt xgetMetaDataId();
+    
+    void setMetaDataId(int metaDataId);
+    
+    void xsetMetaDataId(org.apache.xmlbeans.XmlInt metaDataId);
+    
+    java.lang.String getType();
+    
+    org.apache.xmlbeans.XmlString xgetType();
+    
+    void setType(java.lang.String type);
+    
+    void xsetType(org.apache.xmlbeans.XmlString type);
+    
+    public static final class Factory
+    {
+        public static cn.com.evvalio.biz.bo.TBOIndexModel newInstance() {
+          return (cn.com.evvalio.biz.bo.TBOIndexModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( cn.com.evvalio.biz.bo.TBOIndexModel.type, null ); }
+        
+        public static cn.com.evvalio.biz.bo.TBOIndexModel newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (cn.com.evvalio.biz.bo.TBOIndexModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( cn.com.evvalio.biz.bo.TBOIndexModel.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static cn.com.evvalio.biz.bo.TBOIndexModel parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (cn.com.evvalio.biz.bo.TBOIndexModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, cn.com.evvalio.biz.bo.TBOIndexModel.type, null ); }
+        
+        public static cn.com.evvalio.biz.bo.TBOIndexModel parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cn.com.evvalio.biz.bo.TBOIndexModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, cn.com.evvalio.biz.bo.TBOIndexModel.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static cn.com.evvalio.biz.bo.TBOIndexModel parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.com.evvalio.biz.bo.TBOIndexModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, cn.com.evvalio.biz.bo.TBOIndexModel.type, null ); }
+        
+        public static cn.com.evvalio.biz.bo.TBOIndexModel parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.com.evvalio.biz.bo.TBOIndexModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, cn.com.evvalio.biz.bo.TBOIndexModel.type, options ); }
+        
+        public static cn.com.evvalio.biz.bo.TBOIndexModel parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.com.evvalio.biz.bo.TBOIndexModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, cn.com.evvalio.biz.bo.TBOIndexModel.type, null ); }
+        
+        public static cn.com.evvalio.biz.bo.TBOIndexModel parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.com.evvalio.biz.bo.TBOIndexModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, cn.com.evvalio.biz.bo.TBOIndexModel.type, options ); }
+        
+        public static cn.com.evvalio.biz.bo.TBOIndexModel parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.com.evvalio.biz.bo.TBOIndexModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, cn.com.evvalio.biz.bo.TBOIndexModel.type, null ); }
+        
+        public static cn.com.evvalio.biz.bo.TBOIndexModel parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.com.evvalio.biz.bo.TBOIndexModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, cn.com.evvalio.biz.bo.TBOIndexModel.type, options ); }
+        
+        public static cn.com.evvalio.biz.bo.TBOIndexModel parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.com.evvalio.biz.bo.TBOIndexModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, cn.com.evvalio.biz.bo.TBOIndexModel.type, null ); }
+        
+        public static cn.com.evvalio.biz.bo.TBOIndexModel parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (cn.com.evvalio.biz.bo.TBOIndexModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, cn.com.evvalio.biz.bo.TBOIndexModel.type, options ); }
+        
+        public static cn.com.evvalio.biz.bo.TBOIndexModel parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (cn.com.evvalio.biz.bo.TBOIndexModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, cn.com.evvalio.biz.bo.TBOIndexModel.type, null ); }
+        
+        public static cn.com.evvalio.biz.bo.TBOIndexModel parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cn.com.evvalio.biz.bo.TBOIndexModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, cn.com.evvalio.biz.bo.TBOIndexModel.type, options ); }
+        
+        public static cn.com.evvalio.biz.bo.TBOIndexModel parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (cn.com.evvalio.biz.bo.TBOIndexModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, cn.com.evvalio.biz.bo.TBOIndexModel.type, null ); }
+        
+        public static cn.com.evvalio.biz.bo.TBOIndexModel parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (cn.com.evvalio.biz.bo.TBOIndexModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, cn.com.evvalio.biz.bo.TBOIndexModel.type, options ); }
+        
+        public static cn.com.evvalio.biz.bo.TBOIndexModel parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (cn.com.evvalio.biz.bo.TBOIndexModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, cn.com.evvalio.biz.bo.TBOIndexModel.type, null ); }
+        
+        public static cn.com.evvalio.biz.bo.TBOIndexModel parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (cn.com.evvalio.biz.bo.TBOIndexModel) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, cn.com.evvalio.biz.bo.TBOIndexModel.type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, cn.com.evvalio.biz.bo.TBOIndexModel.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, cn.com.evvalio.biz.bo.TBOIndexModel.type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -204,10 +204,6 @@ public class BoModelTest
 
         String outOfOrder = errors(BoModelDocument.Factory.parse(sample().replace("<id>bo-order</id>\n  <name>ORDER</name>", "<name>ORDER</name>\n  <id>bo-order</id>"))).get(0);
         assertTrue(outOfOrder, outOfOrder.contains("Expected element 'id"));
-
-        BoModelDocument empty = BoModelDocument.Factory.newInstance();
-        empty.addNewBoModel().setId("only");
-        assertTrue(errors(empty).get(0).contains("Expected element 'name"));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package cn.com.evvalio.biz.bo;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -246,7 +245,7 @@ public class BoModelTest
             () -> items.getBoItemModelArray(1),
             () -> indexes.getBoIndexModelArray(0),
             () -> relations.getBoRelationModelArray(2),
-            () -> items.setBoItemModelArray(5, first),
+            () -> items.setBoItemModelArray(5, items.getBoItemModelArray(0)),
         };
         for (Runnable call : outOfRange)
         {

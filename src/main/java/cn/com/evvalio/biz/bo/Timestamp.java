@@ -25,9 +25,9 @@ public interface Timestamp extends XmlObject {
 
     XmlInt xgetNanos();
 
-    void setNanos(int n);
+    void setNanos(int nanos);
 
-    void xsetNanos(XmlInt n);
+    void xsetNanos(XmlInt nanos);
 
     final class Factory {
         public static Timestamp newInstance() {
@@ -78,12 +78,12 @@ public interface Timestamp extends XmlObject {
             return (Timestamp) XmlBeans.getContextTypeLoader().parse(reader, Timestamp.type, xmlOptions);
         }
 
-        public static cn.com.evvalio.biz.bo.Timestamp parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (Timestamp) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Timestamp.type, null);
+        public static cn.com.evvalio.biz.bo.Timestamp parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (Timestamp) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Timestamp.type, null);
         }
 
-        public static cn.com.evvalio.biz.bo.Timestamp parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (Timestamp) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, Timestamp.type, xmlOptions);
+        public static cn.com.evvalio.biz.bo.Timestamp parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (Timestamp) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, Timestamp.type, xmlOptions);
         }
 
         public static cn.com.evvalio.biz.bo.Timestamp parse(Node node) throws XmlException {
@@ -94,20 +94,20 @@ public interface Timestamp extends XmlObject {
             return (Timestamp) XmlBeans.getContextTypeLoader().parse(node, Timestamp.type, xmlOptions);
         }
 
-        public static cn.com.evvalio.biz.bo.Timestamp parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (Timestamp) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Timestamp.type, null);
+        public static cn.com.evvalio.biz.bo.Timestamp parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (Timestamp) XmlBeans.getContextTypeLoader().parse(xmlInputStream, Timestamp.type, null);
         }
 
-        public static cn.com.evvalio.biz.bo.Timestamp parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (Timestamp) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Timestamp.type, xmlOptions);
+        public static cn.com.evvalio.biz.bo.Timestamp parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (Timestamp) XmlBeans.getContextTypeLoader().parse(xmlInputStream, Timestamp.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Timestamp.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, Timestamp.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Timestamp.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, Timestamp.type, xmlOptions);
         }
 
         private Factory() {
